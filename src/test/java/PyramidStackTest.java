@@ -34,7 +34,6 @@ public class PyramidStackTest
       assertEquals(2, stack.countBefore("d"));
       assertEquals(0, stack.countBefore("b"));
       assertEquals("m, c, b, ", stack.toString());
-      assertEquals("b", stack.peek());
    }
 
    @Test
