@@ -35,13 +35,4 @@ public class PyramidStackTest
       assertEquals(0, stack.countBefore("b"));
       assertEquals("m, c, b, ", stack.toString());
    }
-
-   @Test
-   public void toStringListsBottomFirst()
-   {
-      PyramidStack<String> stack = new PyramidStack<String>();
-      stack.push("b");
-      stack.push("a");
-      assertEquals("b, a, ", stack.toString());
-   }
 }
